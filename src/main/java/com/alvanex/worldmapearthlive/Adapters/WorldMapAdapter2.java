@@ -464,8 +464,8 @@ public class WorldMapAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     /**
-     * viewType arrives as the adapter position (see getItemViewType), so it doubles as an index
-     * into filtrcountryInfoArrayList. An entry whose capital is exactly "a" gets the ad layout,
+     * viewType arrives as the entry's index in the full list (see getItemViewType), so it doubles
+     * as an index into filtrcountryInfoArrayList. An entry whose capital is exactly "a" gets the ad layout,
      * and every other entry gets the country row. The comparison is exact and case-sensitive, so
      * only the literal "a" turns a row into an ad slot.
      */
@@ -487,7 +487,7 @@ public class WorldMapAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         // Ad rows take no data from their entry. Each bind sends a fresh default AdRequest to that
         // row's AdView, so a slot bound again requests a new ad.
-        if (filtrcountryInfoArrayList.get(position).getCapital().equals("a")) {
+        if (countryInfoArrayList.get(position).getCapital().equals("a")) {
             AdsViewHolder placesViewHolder = (AdsViewHolder) holder;
             AdRequest adRequest = new AdRequest.Builder().build();
             placesViewHolder.ivFamousPlace.loadAd(adRequest);
@@ -573,15 +573,16 @@ public class WorldMapAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     /**
-     * Each position gets its own view type, equal to the position itself. RecyclerView therefore
-     * never hands a holder built for one row to another row, so the casts in onBindViewHolder
-     * always get the holder class that onCreateViewHolder made for that same index. The cost is
-     * that no row views are shared between positions. With a fixed type, an ad holder could reach
-     * the PlacesViewHolder cast and throw ClassCastException.
+     * Each entry gets its own view type, equal to its index in the full list, whatever position a
+     * filter puts it at. RecyclerView therefore never hands a holder built for one entry to
+     * another, so the casts in onBindViewHolder always get the holder class that
+     * onCreateViewHolder made for that same entry. The cost is that no row views are shared
+     * between entries. With a fixed type, an ad holder could reach the PlacesViewHolder cast and
+     * throw ClassCastException.
      */
     @Override
     public int getItemViewType(int position) {
-        return position;
+        return filtrcountryInfoArrayList.indexOf(countryInfoArrayList.get(position));
     }
 
     /**

@@ -1,0 +1,18 @@
+// Stand-in for the Google Maps SDK class of this name: no map renderer or Google service here.
+package com.google.android.gms.maps;
+
+import com.google.android.gms.maps.model.LatLng;
+
+/** Camera moves to a target; the zoom is not kept, as nothing is drawn. */
+public final class CameraUpdateFactory {
+    private CameraUpdateFactory() {
+    }
+
+    public static CameraUpdate newLatLng(LatLng latLng) {
+        return new CameraUpdate(latLng);
+    }
+
+    public static CameraUpdate newLatLngZoom(LatLng latLng, float zoom) {
+        return new CameraUpdate(latLng);
+    }
+}
