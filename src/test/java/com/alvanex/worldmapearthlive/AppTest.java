@@ -76,11 +76,14 @@ public abstract class AppTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** Idles the main thread until done holds, for work handed back from other threads. */
+    /**
+     * Idles the main thread until done holds, for work handed back from other threads. The clock
+     * moves on too, as their delayed messages wait on it.
+     */
     protected static void idleUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
-            idle();
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(10));
         }
         assertTrue(done.getAsBoolean());
     }
