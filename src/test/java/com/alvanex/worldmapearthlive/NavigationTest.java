@@ -36,14 +36,18 @@ public class NavigationTest extends AppTest {
         return navigation.findViewById(R.id.etSearch);
     }
 
-    @Test
-    public void typedPlaceIsFoundAndMarked() {
-        NavigationActivity navigation = launch(NavigationActivity.class);
+    /** Searches for a place that the geocoder finds; returns the screen's map. */
+    private static GoogleMap searchEiffelTower(NavigationActivity navigation) {
         field(navigation).setText("eiffel");
         GeocoderShadow.setFound(List.of(address("Champ de Mars, 75007 Paris", 48.8584, 2.2945)));
         click(navigation.findViewById(R.id.btnSearch));
+        return mapOf(navigation);
+    }
 
-        GoogleMap map = mapOf(navigation);
+    @Test
+    public void typedPlaceIsFoundAndMarked() {
+        NavigationActivity navigation = launch(NavigationActivity.class);
+        GoogleMap map = searchEiffelTower(navigation);
         assertEquals(1, map.markers.size());
         Marker marker = map.markers.get(0);
         assertEquals("Champ de Mars, 75007 Paris", marker.getTitle());
@@ -87,11 +91,7 @@ public class NavigationTest extends AppTest {
     @Test
     public void tappingAMarkerHandsItToAMapApp() {
         NavigationActivity navigation = launch(NavigationActivity.class);
-        field(navigation).setText("eiffel");
-        GeocoderShadow.setFound(List.of(address("Champ de Mars, 75007 Paris", 48.8584, 2.2945)));
-        click(navigation.findViewById(R.id.btnSearch));
-        GoogleMap map = mapOf(navigation);
-
+        GoogleMap map = searchEiffelTower(navigation);
         assertTrue(map.onMarkerClickListener.onMarkerClick(map.markers.get(0)));
         assertEquals("geo:0,0?q=48.8584,2.2945(Your destination)", shadowOf(navigation).getNextStartedActivity().getDataString());
     }
