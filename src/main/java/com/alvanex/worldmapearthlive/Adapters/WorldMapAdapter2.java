@@ -465,8 +465,8 @@ public class WorldMapAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     /**
      * viewType arrives as the entry's index in the full list (see getItemViewType), so it doubles
-     * as an index into filtrcountryInfoArrayList. An entry whose capital is exactly "a" gets the ad layout,
-     * and every other entry gets the country row. The comparison is exact and case-sensitive, so
+     * as an index into filtrcountryInfoArrayList. An entry whose capital is exactly "a" gets the ad
+     * layout, and every other entry gets the country row. The comparison is exact and case-sensitive, so
      * only the literal "a" turns a row into an ad slot.
      */
     @NonNull
