@@ -11,33 +11,31 @@ import org.junit.Test;
 
 public class AreaMeasureTest extends AppTest {
 
-    @Test
-    public void tapsAroundADegreeSquareAtTheEquatorShowItsArea() {
+    /** Taps each point on the screen's map, checks each was marked, and returns the text shown. */
+    private String areaAfterTapping(LatLng... taps) {
         AreaMeasureActivity measure = launch(AreaMeasureActivity.class);
         GoogleMap map = mapOf(measure);
-        for (LatLng corner : new LatLng[] {new LatLng(0, 0), new LatLng(0, 1), new LatLng(1, 1), new LatLng(1, 0)}) {
-            map.onMapClickListener.onMapClick(corner);
+        for (LatLng tap : taps) {
+            map.onMapClickListener.onMapClick(tap);
         }
-        assertEquals(4, map.markers.size());
-        assertEquals("Area : 12364 km²", ((TextView) measure.findViewById(R.id.tvArea)).getText().toString());
+        assertEquals(taps.length, map.markers.size());
+        return ((TextView) measure.findViewById(R.id.tvArea)).getText().toString();
+    }
+
+    @Test
+    public void tapsAroundADegreeSquareAtTheEquatorShowItsArea() {
+        assertEquals("Area : 12364 km²",
+                areaAfterTapping(new LatLng(0, 0), new LatLng(0, 1), new LatLng(1, 1), new LatLng(1, 0)));
     }
 
     @Test
     public void aSquareAcrossTheDateLineHasTheSameArea() {
-        AreaMeasureActivity measure = launch(AreaMeasureActivity.class);
-        GoogleMap map = mapOf(measure);
-        for (LatLng corner : new LatLng[] {new LatLng(0, 179.5), new LatLng(0, -179.5), new LatLng(1, -179.5), new LatLng(1, 179.5)}) {
-            map.onMapClickListener.onMapClick(corner);
-        }
-        assertEquals("Area : 12364 km²", ((TextView) measure.findViewById(R.id.tvArea)).getText().toString());
+        assertEquals("Area : 12364 km²",
+                areaAfterTapping(new LatLng(0, 179.5), new LatLng(0, -179.5), new LatLng(1, -179.5), new LatLng(1, 179.5)));
     }
 
     @Test
     public void fewerThanThreePointsAskForMore() {
-        AreaMeasureActivity measure = launch(AreaMeasureActivity.class);
-        GoogleMap map = mapOf(measure);
-        map.onMapClickListener.onMapClick(new LatLng(0, 0));
-        map.onMapClickListener.onMapClick(new LatLng(0, 1));
-        assertEquals("Tap at least three points on the map", ((TextView) measure.findViewById(R.id.tvArea)).getText().toString());
+        assertEquals("Tap at least three points on the map", areaAfterTapping(new LatLng(0, 0), new LatLng(0, 1)));
     }
 }
