@@ -89,6 +89,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onAdClosed() {
                 super.onAdClosed();
+                mInterstitialAd.setAdListener(null);
                 showAfterAd(action);
                 loadAd();
             }

@@ -15,6 +15,8 @@ import org.robolectric.annotation.Implements;
 @Implements(Geocoder.class)
 public class GeocoderShadow {
     private static List<Address> found = new ArrayList<>();
+    /** The thread that asked last for a place by name. */
+    static Thread askedOn;
 
     public static void setFound(List<Address> addresses) {
         found = addresses;
@@ -30,6 +32,7 @@ public class GeocoderShadow {
     protected void getFromLocationName(String locationName, int maxResults, double lowerLeftLatitude,
             double lowerLeftLongitude, double upperRightLatitude, double upperRightLongitude,
             Geocoder.GeocodeListener listener) {
+        askedOn = Thread.currentThread();
         listener.onGeocode(found.subList(0, Math.min(maxResults, found.size())));
     }
 }

@@ -14,7 +14,9 @@ import java.time.Duration;
 import java.util.List;
 import java.util.stream.Collectors;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 public class LaunchTest extends AppTest {
@@ -37,6 +39,21 @@ public class LaunchTest extends AppTest {
     public void storedConsentGoesStraightToTheMenu() throws Exception {
         new PrivacyPrefs(RuntimeEnvironment.getApplication()).setPrefs(true);
         assertTrue(afterSplash() instanceof MainActivity);
+    }
+
+    @Test
+    public void leavingTheSplashHoldsTheNextScreenUntilItIsBack() {
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        SplashActivity splash = controller.get();
+        controller.pause().stop();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertNull(shadowOf(splash).peekNextStartedActivity());
+
+        controller.restart().resume();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(splash.isFinishing());
+        assertEquals(PrivacyActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        controller.close();
     }
 
     @Test

@@ -43,6 +43,16 @@ public class LiveCameraTest extends AppTest {
     }
 
     @Test
+    public void aCameraPickedByItsPositionOpensItsView() {
+        LiveCamActivity live = launch(LiveCamActivity.class);
+        live.onPositionClicked(null, 0);
+        Intent opened = shadowOf(live).getNextStartedActivity();
+        assertEquals(ViewCameraActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(FIRST_LINK, opened.getStringExtra("link"));
+        assertEquals(138.9164723, opened.getDoubleExtra("lng", 0), 0);
+    }
+
+    @Test
     public void cameraViewPlaysTheLinkAndHidesTheSpinnerOnceLoaded() {
         ViewCameraActivity view = cameraView();
         WebView webView = view.findViewById(R.id.webView);

@@ -3,6 +3,7 @@ package com.alvanex.worldmapearthlive;
 import static com.alvanex.worldmapearthlive.PanoramaTest.address;
 import static com.alvanex.worldmapearthlive.PanoramaTest.speak;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,23 +37,28 @@ public class NavigationTest extends AppTest {
         return navigation.findViewById(R.id.etSearch);
     }
 
-    /** Searches for a place that the geocoder finds; returns the screen's map. */
-    private static GoogleMap searchEiffelTower(NavigationActivity navigation) {
+    /** Searches for a place that the geocoder finds; returns the screen's map once it is marked. */
+    private static GoogleMap searchEiffelTower(NavigationActivity navigation) throws InterruptedException {
         field(navigation).setText("eiffel");
         GeocoderShadow.setFound(List.of(address("Champ de Mars, 75007 Paris", 48.8584, 2.2945)));
         click(navigation.findViewById(R.id.btnSearch));
-        return mapOf(navigation);
+        GoogleMap map = mapOf(navigation);
+        idleUntil(() -> !map.markers.isEmpty());
+        return map;
     }
 
     @Test
-    public void typedPlaceIsFoundAndMarked() {
+    public void typedPlaceIsFoundAndMarked() throws InterruptedException {
         NavigationActivity navigation = launch(NavigationActivity.class);
         GoogleMap map = searchEiffelTower(navigation);
+        // The lookup may wait on the network: the screen's own thread must not.
+        assertNotSame(Thread.currentThread(), GeocoderShadow.askedOn);
         assertEquals(1, map.markers.size());
         Marker marker = map.markers.get(0);
         assertEquals("Champ de Mars, 75007 Paris", marker.getTitle());
         assertEquals(48.8584, marker.getPosition().latitude, 0);
         assertEquals(2.2945, map.cameraTarget.longitude, 0);
+        assertEquals(15, map.cameraZoom, 0);
         assertEquals("Champ de Mars, 75007 Paris", field(navigation).getText().toString());
         assertEquals(View.VISIBLE, navigation.findViewById(R.id.ivNavigation).getVisibility());
     }
@@ -85,11 +91,11 @@ public class NavigationTest extends AppTest {
         click(navigate);
         Intent started = shadowOf(navigation).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
-        assertEquals("google.navigation:q=Big Ben", started.getDataString());
+        assertEquals("google.navigation:q=Big%20Ben", started.getDataString());
     }
 
     @Test
-    public void tappingAMarkerHandsItToAMapApp() {
+    public void tappingAMarkerHandsItToAMapApp() throws InterruptedException {
         NavigationActivity navigation = launch(NavigationActivity.class);
         GoogleMap map = searchEiffelTower(navigation);
         assertTrue(map.onMarkerClickListener.onMarkerClick(map.markers.get(0)));

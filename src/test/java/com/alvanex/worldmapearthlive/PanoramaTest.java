@@ -1,6 +1,7 @@
 package com.alvanex.worldmapearthlive;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -105,7 +106,7 @@ public class PanoramaTest extends AppTest {
     }
 
     @Test
-    public void searchOpensTheFoundPlaceInStreetView() {
+    public void searchOpensTheFoundPlaceInStreetView() throws InterruptedException {
         ShowPanoramaActivity viewer = viewer();
         EditText search = viewer.findViewById(R.id.etSearch);
         View searchButton = viewer.findViewById(R.id.btnSearch);
@@ -116,12 +117,15 @@ public class PanoramaTest extends AppTest {
         search.setText("Nowhere at all");
         geocoderFinds();
         click(searchButton);
-        assertEquals("Address not found", search.getError().toString());
+        idleUntil(() -> "Address not found".equals(String.valueOf(search.getError())));
         assertNull(shadowOf(viewer).getNextStartedActivity());
 
         search.setText("eiffel");
         geocoderFinds(address("Champ de Mars, Paris", 48.8584, 2.2945));
         click(searchButton);
+        idleUntil(() -> shadowOf(viewer).peekNextStartedActivity() != null);
+        // The lookup may wait on the network: the screen's own thread must not.
+        assertNotSame(Thread.currentThread(), GeocoderShadow.askedOn);
         Intent streetView = shadowOf(viewer).getNextStartedActivity();
         assertEquals("google.streetview:cbll=48.8584,2.2945", streetView.getDataString());
         assertEquals("com.google.android.apps.maps", streetView.getPackage());

@@ -3,11 +3,13 @@ package com.google.android.gms.maps;
 
 import com.google.android.gms.maps.model.LatLng;
 
-/** Where the camera is to go. */
+/** Where the camera is to go, and at what zoom (NaN: the zoom stays). */
 public final class CameraUpdate {
     final LatLng target;
+    final float zoom;
 
-    CameraUpdate(LatLng target) {
+    CameraUpdate(LatLng target, float zoom) {
         this.target = target;
+        this.zoom = zoom;
     }
 }

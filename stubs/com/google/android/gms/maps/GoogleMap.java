@@ -8,10 +8,11 @@ import com.google.android.gms.maps.model.MarkerOptions;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A map that draws nothing: it keeps its markers, camera target and listeners in memory. */
+/** A map that draws nothing: it keeps its markers, camera target, zoom and listeners in memory. */
 public class GoogleMap {
     public final List<Marker> markers = new ArrayList<>();
     public LatLng cameraTarget;
+    public float cameraZoom;
     public OnMapClickListener onMapClickListener;
     public OnMarkerClickListener onMarkerClickListener;
     private final UiSettings uiSettings = new UiSettings();
@@ -27,6 +28,7 @@ public class GoogleMap {
 
     public void animateCamera(CameraUpdate update) {
         cameraTarget = update.target;
+        if (!Float.isNaN(update.zoom)) cameraZoom = update.zoom;
     }
 
     public void setOnMapClickListener(OnMapClickListener listener) {

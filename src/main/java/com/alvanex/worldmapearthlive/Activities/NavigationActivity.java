@@ -116,7 +116,8 @@ public class NavigationActivity extends AppCompatActivity implements OnMapReadyC
     /**
      * Forward-geocodes the text and returns the first match, or null if nothing matches or an
      * IOException occurs (a toast is shown for the exception). On a match it also replaces the
-     * search box text with that match's first address line.
+     * search box text with that match's first address line. The geocoder may wait on the
+     * network, so this runs off the UI thread and hands its changes to the screen back to it.
      */
     public LatLng getLocationFromAddress(Context context, String inputtedAddress) {
         Geocoder coder = new Geocoder(context);
@@ -132,11 +133,11 @@ public class NavigationActivity extends AppCompatActivity implements OnMapReadyC
             Address location = address.get(0);
 
             resLatLng = new LatLng(location.getLatitude(), location.getLongitude());
-            etSearch.setText(location.getAddressLine(0));
+            runOnUiThread(() -> etSearch.setText(location.getAddressLine(0)));
 
         } catch (IOException ex) {
 
-            Toast.makeText(context, "" + ex.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+            runOnUiThread(() -> Toast.makeText(context, "" + ex.getLocalizedMessage(), Toast.LENGTH_SHORT).show());
         }
 
         return resLatLng;
@@ -207,19 +208,26 @@ public class NavigationActivity extends AppCompatActivity implements OnMapReadyC
             // The navigate button becomes visible before the lookup, so it stays visible even when
             // no match is found.
             ivNavigation.setVisibility(View.VISIBLE);
-            LatLng latLng = getLocationFromAddress(this,etSearch.getText().toString());
-            if (latLng == null) {
-                return;
-            }
-            lat = latLng.latitude;
-            lng = latLng.longitude;
+            String typed = etSearch.getText().toString();
+            // The lookup may wait on the network, so it runs on its own thread; the map is changed
+            // back on the UI thread.
+            new Thread(() -> {
+                LatLng latLng = getLocationFromAddress(this, typed);
+                if (latLng == null) {
+                    return;
+                }
+                runOnUiThread(() -> {
+                    lat = latLng.latitude;
+                    lng = latLng.longitude;
 
-            // etSearch is read again here, after getLocationFromAddress has replaced it. So the
-            // marker title is the geocoder's address line, not what the user typed.
-            MarkerOptions markerOptions = new MarkerOptions().position(latLng).title(etSearch.getText().toString());
-            mMap.addMarker(markerOptions);
-            // Zoom level 1 is the whole-world view; the camera only recentres on the result.
-            mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 1));
+                    // etSearch is read again here, after getLocationFromAddress has replaced it. So
+                    // the marker title is the geocoder's address line, not what the user typed.
+                    MarkerOptions markerOptions = new MarkerOptions().position(latLng).title(etSearch.getText().toString());
+                    mMap.addMarker(markerOptions);
+                    // Zoom level 15 shows the streets around the result.
+                    mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15));
+                });
+            }).start();
         }
 
     }
@@ -260,7 +268,11 @@ public class NavigationActivity extends AppCompatActivity implements OnMapReadyC
         Intent gmmIntentUri = new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q="+marker.getPosition().latitude+","+marker.getPosition().longitude+"(Your destination)"));
 
         gmmIntentUri.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        startActivity(gmmIntentUri);
+        try {
+            startActivity(gmmIntentUri);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "We need Google Map App For Navigation.", Toast.LENGTH_SHORT).show();
+        }
 
         // Returning true consumes the click, so the map's default info window and camera move do
         // not happen.
@@ -284,6 +296,7 @@ public class NavigationActivity extends AppCompatActivity implements OnMapReadyC
             @Override
             public void onAdClosed() {
                 super.onAdClosed();
+                mInterstitialAd.setAdListener(null);
                 loadAd();
             }
 
@@ -353,9 +366,9 @@ public class NavigationActivity extends AppCompatActivity implements OnMapReadyC
             return;
         }
 
-        // The raw search text is passed as the navigation destination. The app resolves it, not
-        // this activity.
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("google.navigation:q="+etSearch.getText().toString()));
+        // The search text is passed, encoded, as the navigation destination. The app resolves it,
+        // not this activity.
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("google.navigation:q="+Uri.encode(etSearch.getText().toString())));
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 try {
     startActivity(intent);

@@ -65,6 +65,15 @@ public class PanoramaListActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // Loaded native ads hold resources until they are destroyed.
+        for (UnifiedNativeAd ad : mNativeAds) {
+            ad.destroy();
+        }
+        super.onDestroy();
+    }
+
     private void initImages(){
         // Fills the list only when empty, so a repeat call does not duplicate the entries.
         if (wonderAtlas.size() == 0){

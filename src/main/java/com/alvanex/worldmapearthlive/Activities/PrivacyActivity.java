@@ -71,6 +71,9 @@ public class PrivacyActivity extends AppCompatActivity {
             @Override
             public void onAdClosed() {
                 super.onAdClosed();
+                // The reload below answers to no listener, so its failure cannot open a second
+                // MainActivity from this finished screen.
+                mInterstitialAd.setAdListener(null);
 
                 // The action runs only after the ad is dismissed, so the next screen opens behind
                 // no ad. Values outside 1–6 do nothing.

@@ -101,7 +101,8 @@ public class ShowPanoramaActivity extends AppCompatActivity {
 
     /**
      * Geocodes strAddress, asking for up to 5 matches but using only the first. Returns null when
-     * nothing matches or the geocoder throws IOException.
+     * nothing matches or the geocoder throws IOException. The geocoder may wait on the network,
+     * so this runs off the UI thread and hands the field's new text back to it.
      */
     public LatLng getLocationFromAddress(Context context, String strAddress) {
         Geocoder coder = new Geocoder(context);
@@ -116,7 +117,7 @@ public class ShowPanoramaActivity extends AppCompatActivity {
             p1 = new LatLng(location.getLatitude(), location.getLongitude());
             // Side effect: the search field is overwritten with the matched address, so the user
             // sees what was actually resolved.
-            etSearch.setText(location.getAddressLine(0));
+            runOnUiThread(() -> etSearch.setText(location.getAddressLine(0)));
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -147,20 +148,31 @@ public class ShowPanoramaActivity extends AppCompatActivity {
         if (TextUtils.isEmpty(etSearch.getText().toString())) {
             etSearch.setError("Enter address");
         } else {
-            LatLng latlng = getLocationFromAddress(ShowPanoramaActivity.this, etSearch.getText().toString());
-            if (latlng == null) {
-                etSearch.setError("Address not found");
-                return;
-            }
-            lat = latlng.latitude;
-            lng = latlng.longitude;
-            // Builds a Street View URI, for example "google.streetview:cbll=48.8584,2.2945".
-            Uri gmmIntentUri = Uri.parse("google.streetview:cbll=" + lat + "," + lng);
-            Intent panoramaIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-            // Restricts the intent to the Google Maps app, which handles the google.streetview
-            // scheme.
-            panoramaIntent.setPackage("com.google.android.apps.maps");
-            startActivity(panoramaIntent);
+            String typed = etSearch.getText().toString();
+            // The lookup may wait on the network, so it runs on its own thread; its answer is
+            // acted on back on the UI thread.
+            new Thread(() -> {
+                LatLng latlng = getLocationFromAddress(ShowPanoramaActivity.this, typed);
+                runOnUiThread(() -> {
+                    if (latlng == null) {
+                        etSearch.setError("Address not found");
+                        return;
+                    }
+                    lat = latlng.latitude;
+                    lng = latlng.longitude;
+                    // Builds a Street View URI, for example "google.streetview:cbll=48.8584,2.2945".
+                    Uri gmmIntentUri = Uri.parse("google.streetview:cbll=" + lat + "," + lng);
+                    Intent panoramaIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
+                    // Restricts the intent to the Google Maps app, which handles the
+                    // google.streetview scheme; without it, a toast says so.
+                    panoramaIntent.setPackage("com.google.android.apps.maps");
+                    try {
+                        startActivity(panoramaIntent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(this, "We need Google Map App For Street View.", Toast.LENGTH_SHORT).show();
+                    }
+                });
+            }).start();
         }
     }
 

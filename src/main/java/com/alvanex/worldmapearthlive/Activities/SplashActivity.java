@@ -24,6 +24,9 @@ public class SplashActivity extends Activity {
 
     PrivacyPrefs prefs;
     InterstitialAd mInterstitialAd;
+    /** Held so that leaving the splash can call off the delayed move on, and coming back redo it. */
+    private final Handler handler = new Handler();
+    private Runnable next;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,12 +48,27 @@ public class SplashActivity extends Activity {
         loadAd();
         prefs = new PrivacyPrefs(this);
         // After 5000 ms the splash either shows the ad or goes straight on.
-        new Handler().postDelayed(new Runnable() {
+        next = new Runnable() {
             @Override
             public void run() {
                 showInterstitial(1);
             }
-        }, 5000);
+        };
+        handler.postDelayed(next, 5000);
+    }
+
+    /** A user who leaves the splash is not sent on from behind, nor is the splash kept meanwhile. */
+    @Override
+    protected void onStop() {
+        super.onStop();
+        handler.removeCallbacks(next);
+    }
+
+    /** Back on the splash, the full delay starts again. */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        handler.postDelayed(next, 5000);
     }
 
     /**
@@ -72,7 +90,8 @@ public class SplashActivity extends Activity {
 
     /**
      * Installs a listener after show(). Whether the ad closes or fails, it runs the follow-up
-     * action for type and starts loading the next ad.
+     * action for type and starts loading the next ad. Closing the ad takes the listener off, so
+     * the reload's answer does not run the action a second time.
      */
     private void initAndLoadInterstitialAds(int type) {
         mInterstitialAd.setAdListener(new AdListener() {
@@ -105,6 +124,7 @@ public class SplashActivity extends Activity {
             @Override
             public void onAdClosed() {
                 super.onAdClosed();
+                mInterstitialAd.setAdListener(null);
                 switch (type) {
                     case 1:
                         showAfterAd(1);

@@ -124,6 +124,7 @@ public class WorldMapTabbedActivity extends AppCompatActivity {
             @Override
             public void onAdClosed() {
                 super.onAdClosed();
+                mInterstitialAd.setAdListener(null);
                 switch (type) {
                     case 1:
                         showAfterAd(1);

@@ -91,6 +91,7 @@ public class InnerCamsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             }
             public void onAdClosed() {
                 super.onAdClosed();
+                mInterstitialAd.setAdListener(null);
                 showAfterAd(position);
                 loadAd();
             }

@@ -222,7 +222,7 @@ public class WorldMapAdapter extends RecyclerView.Adapter<WorldMapAdapter.Places
             countryInfoArrayList.add(new CountryInfo("Cape Verde","Praia",
                     "4 033 km²","520 502","Unitary semi-presidential republic",
                     "Unidade, Trabalho, Progresso","Cântico da Liberdade",
-                    "Portuguese","Cape Verdean escudo (CVE), since 1975","United States",
+                    "Portuguese","Cape Verdean escudo (CVE), since 1975","Atlantic Ocean",
                     14.9365278,-23.5417493,R.drawable.cap_vert));
 
             countryInfoArrayList.add(new CountryInfo("Central African Republic","Bangui",
@@ -270,7 +270,7 @@ public class WorldMapAdapter extends RecyclerView.Adapter<WorldMapAdapter.Places
             countryInfoArrayList.add(new CountryInfo("Croatia","Zagreb",
                     "56 594 km²","4 224 404","Unitary parliamentary constitutional republic",
                     "Not found","Lijepa nasa domovino (Our Beautiful Homeland)",
-                    "Croatian","Costa Rican colón (CRC), since 1896","Bosnia and Herzegovina, Hungary, Montenegro, Serbia, Slovenia",
+                    "Croatian","Euro (EUR), since 2023","Bosnia and Herzegovina, Hungary, Montenegro, Serbia, Slovenia",
                     44.4287103,14.1629229,R.drawable.croatie));
 
             countryInfoArrayList.add(new CountryInfo("Cuba","Havana",
@@ -288,7 +288,7 @@ public class WorldMapAdapter extends RecyclerView.Adapter<WorldMapAdapter.Places
             countryInfoArrayList.add(new CountryInfo("Democratic Republic of Congo","Kinshasa",
                     "2 344 860 km²","77 266 814","Unitary semi-presidential republic",
                     "Paix, Justice, Travail (Justice, Peace, Work)","Debout Congolais (Arise, Congolese)",
-                    "French","Congolese franc (CDF)","Angola, Angola, Burundi, Central African Republic, Republic of the Congo, Rwanda, South Sudan, Tanzania, Uganda, Zambia",
+                    "French","Congolese franc (CDF)","Angola, Burundi, Central African Republic, Republic of the Congo, Rwanda, South Sudan, Tanzania, Uganda, Zambia",
                     -3.9613263,12.6723439,R.drawable.congo));
 
             countryInfoArrayList.add(new CountryInfo("Denmark","Copenagen",
@@ -435,7 +435,7 @@ public class WorldMapAdapter extends RecyclerView.Adapter<WorldMapAdapter.Places
             countryInfoArrayList.add(new CountryInfo("Grenada","St. George's",
                     "344 km²","106 825","Parliamentary democracy under constitutional monarchy",
                     "Ever Conscious of God We Aspire, Build and Advance as One People","Hail Grenada",
-                    "English","East Caribbean dollar (XCD), since 1965","Albania, Bulgaria, Macedonia, Turkey",
+                    "English","East Caribbean dollar (XCD), since 1965","Caribbean Sea",
                     12.0539888,-61.7588454,R.drawable.grenade));
 
             countryInfoArrayList.add(new CountryInfo("Guatemala","Guatemala City",
@@ -880,7 +880,7 @@ public class WorldMapAdapter extends RecyclerView.Adapter<WorldMapAdapter.Places
                     "1 221 040 km²","54 956 920","Unitary parliamentary constitutional republic",
                     "Unity in Diversity","National anthem of South Africa - combination of 'Nkosi Sikelel' iAfrika' (God Bless Africa) and 'Die Stem van Suid-Afrika' (The Call of South Africa)",
                     "Afrikaans, English, Northern Sotho, Sotho, Southern Ndebele, Swazi, Tsonga, Tswana, Venda, Xhosa, Zulu","South African rand (ZAR), since 1961","Botswana, Lesotho, Mozambique, Namibia, Swaziland, Zimbabwe",
-                    -33.240388,9.125915,R.drawable.africa));
+                    -30.559482,22.937506,R.drawable.africa));
 
             countryInfoArrayList.add(new CountryInfo("Israel","Jerusalem",
                     "22 072 km²","8 380 400","Unitary parliamentary republic",
@@ -916,7 +916,7 @@ public class WorldMapAdapter extends RecyclerView.Adapter<WorldMapAdapter.Places
                     "36 191 km²","23 519 518","Unitary semi-presidential constitutional republic",
                     "---","San Min Chu-i",
                     "Standard Chinese","New Taiwan dollar (TWD), since 1949","South China Sea",
-                    23.4747235,117.8395384,R.drawable.taiwan));
+                    23.4747235,120.960515,R.drawable.taiwan));
 
             countryInfoArrayList.add(new CountryInfo("Tanzania","Dodoma",
                     "945 087 km²","53 470 420","Unitary presidential socialist republic",
@@ -928,7 +928,7 @@ public class WorldMapAdapter extends RecyclerView.Adapter<WorldMapAdapter.Places
                     "513 120 km²","67 959 359","Unitary parliamentary constitutional monarchy",
                     "---","Phleng Chat",
                     "Thai","Thai baht (THB)","Cambodia, Laos, Malaysia, Myanmar",
-                    12.9036962,92.4379636,R.drawable.thailande));
+                    12.9036962,100.992541,R.drawable.thailande));
 
             countryInfoArrayList.add(new CountryInfo("Togo","Lomé",
                     "56 785 km²","7 304 578","Presidential republic",
@@ -998,7 +998,7 @@ public class WorldMapAdapter extends RecyclerView.Adapter<WorldMapAdapter.Places
                     "242 900 km²","65 138 232","Unitary parliamentary constitutional monarchy",
                     "Dieu et mon droit","God save the Queen",
                     "English","British pound (GBP)","Ireland",
-                    46.3502435,-5.3987457,R.drawable.royaume_uni));
+                    55.378051,-3.435973,R.drawable.royaume_uni));
 
             countryInfoArrayList.add(new CountryInfo("Uruguay","Montevideo",
                     "176 215 km²","3 431 555","Unitary presidential constitutional republic",
@@ -1034,7 +1034,7 @@ public class WorldMapAdapter extends RecyclerView.Adapter<WorldMapAdapter.Places
                     "331 212 km²","91 703 800","Marxist-Leninist one-party socialist republic",
                     "Doc lâp, tu do, hanh phúc (Independence, Freedom, Happiness)","Tien Quân Ca (Army March)",
                     "Vietnamese","Vietnamese dong (VND)","Cambodia, China, Laos",
-                    15.628283,96.8612167,R.drawable.viet_nam));
+                    15.628283,108.277199,R.drawable.viet_nam));
 
             countryInfoArrayList.add(new CountryInfo("Yemen","Sana'a",
                     "527 968 km²","26 832 215","Republic",
