@@ -21,9 +21,9 @@ import pl.alvira.panorama.viewer.PanoramaGLSurfaceView;
 public class ShowPanoramaActivity_ViewBinding implements Unbinder {
     private ShowPanoramaActivity target;
 
-    private View view2131230817;
+    private View btnMicView;
 
-    private View view2131230819;
+    private View btnSearchView;
 
     @UiThread
     public ShowPanoramaActivity_ViewBinding(ShowPanoramaActivity target) {
@@ -42,7 +42,7 @@ public class ShowPanoramaActivity_ViewBinding implements Unbinder {
         target.etSearch = Utils.findRequiredViewAsType(source, R.id.etSearch, "field 'etSearch'", EditText.class);
         view = Utils.findRequiredView(source, R.id.btnMic, "method 'btnMicOnClick'");
         // The button is kept so that unbind can detach its listener.
-        view2131230817 = view;
+        btnMicView = view;
         // The debouncing listener ignores a second tap that arrives before the first is handled.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -51,7 +51,7 @@ public class ShowPanoramaActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.btnSearch, "method 'btnSearchOnClick'");
-        view2131230819 = view;
+        btnSearchView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -72,10 +72,10 @@ public class ShowPanoramaActivity_ViewBinding implements Unbinder {
         target.etSearch = null;
 
         // Detaching the listeners stops clicks from reaching an activity whose bindings are gone.
-        view2131230817.setOnClickListener(null);
-        view2131230817 = null;
-        view2131230819.setOnClickListener(null);
-        view2131230819 = null;
+        btnMicView.setOnClickListener(null);
+        btnMicView = null;
+        btnSearchView.setOnClickListener(null);
+        btnSearchView = null;
 
 
     }
