@@ -17,18 +17,11 @@ public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
 
     @Override
     public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
-        boolean hasLogger;
-        if (logger != null) {
-            hasLogger = true;
-        } else {
-            hasLogger = false;
-        }
-
         // Calls made for ON_ANY are ignored. The logger check stops onStart from running twice for
         // one event when several adapters are consulted.
         if (!onAny) {
             if (event == Lifecycle.Event.ON_START) {
-                if (!hasLogger || logger.approveCall("onStart", 1)) {
+                if (logger == null || logger.approveCall("onStart", 1)) {
                     this.mReceiver.onStart();
                 }
             }

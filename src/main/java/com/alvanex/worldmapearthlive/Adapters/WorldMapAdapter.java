@@ -1097,9 +1097,9 @@ public class WorldMapAdapter extends RecyclerView.Adapter<WorldMapAdapter.Places
             // These ids must exist in atlas_row, and the parentLay view must be a ShadowView. A
             // missing id leaves the field null, and the later setImageResource or setText call
             // fails.
-            parentLay = (ShadowView)v.findViewById(R.id.parentLay);
-            ivFamousPlace = (ImageView)v.findViewById(R.id.ivCountry);
-            tvFamousPlace = (TextView)v.findViewById(R.id.tvCountryName);
+            parentLay = v.findViewById(R.id.parentLay);
+            ivFamousPlace = v.findViewById(R.id.ivCountry);
+            tvFamousPlace = v.findViewById(R.id.tvCountryName);
 
             // The listener is attached once, when the holder is created, instead of on every bind.
             // The row it acts on is resolved from the adapter position at click time.

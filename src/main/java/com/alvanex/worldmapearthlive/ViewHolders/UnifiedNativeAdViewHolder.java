@@ -25,7 +25,7 @@ public class UnifiedNativeAdViewHolder extends RecyclerView.ViewHolder {
         super(view);
         // The inflated layout must contain a UnifiedNativeAdView with id ad_view. Otherwise the
         // cast fails or adView is null and the next call throws.
-        adView = (UnifiedNativeAdView) view.findViewById(R.id.ad_view);
+        adView = view.findViewById(R.id.ad_view);
 
         // The MediaView will display a video asset if one is present in the ad, and the
         // first image asset otherwise.
