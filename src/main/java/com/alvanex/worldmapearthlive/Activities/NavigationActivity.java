@@ -162,7 +162,6 @@ public class NavigationActivity extends AppCompatActivity implements OnMapReadyC
 
             Address location = address.get(0);
 
-            LatLng resLatLng = new LatLng(location.getLatitude(), location.getLongitude());
             etSearch.setText(location.getAddressLine(0));
 
             if (mMap!=null){
@@ -256,8 +255,6 @@ public class NavigationActivity extends AppCompatActivity implements OnMapReadyC
 
     @Override
     public void onMapClick(LatLng latLng) {
-
-        MarkerOptions markerOptions = new MarkerOptions().position(latLng);
     }
 
     @Override

@@ -273,7 +273,6 @@ public class CamNewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         public PlacesViewHolder(View itemView) {
             super(itemView);
             view = itemView;
-            this.view = itemView;
 
             placeLocationWithCoutry = view.findViewById(R.id.placeLocationWithCountry);
             placeNmae = view.findViewById(R.id.placeName);
@@ -302,7 +301,6 @@ public class CamNewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         public AdsViewHolder(View itemView) {
             super(itemView);
             view = itemView;
-            this.view = itemView;
             ivFamousPlace = view.findViewById(R.id.footerAdView);
 
         }

@@ -330,7 +330,6 @@ public class InnerNewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             super(itemView);
             this.itemClickListener1 = itemClickListener1;
             this.view = itemView;
-            this.view = itemView;
             // These ids must exist in customlayout. A missing one leaves its field null, and the
             // first bind that uses it throws.
             placeLocationWithCoutry = this.view.findViewById(R.id.placeLocationWithCountry);

@@ -1107,10 +1107,6 @@ public class WorldMapAdapter extends RecyclerView.Adapter<WorldMapAdapter.Places
                 @Override
                 public void onClick(View view) {
 
-                    // The flag image and title are paired with their transition names here. Only
-                    // pLayer is handed to the transition below.
-                    Pair<ImageView, String> pImg = new Pair<>(ivFamousPlace, context.getString(R.string.flag_trans));
-                    Pair<TextView, String> pTitle = new Pair<>(tvFamousPlace, context.getString(R.string.title_trans));
 
                     // The card layout is registered as the shared element under the flag_trans
                     // name. The started activity must tag its matching view with the same

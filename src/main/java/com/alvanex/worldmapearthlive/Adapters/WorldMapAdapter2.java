@@ -646,15 +646,13 @@ public class WorldMapAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
                 @Override
                 public void onClick(View view) {
 
-                    Pair<View, String> p1 = new Pair<View, String>(ivFamousPlace, context.getString(R.string.flag_trans));
-                    Pair<View, String> p2 = new Pair<View, String>(tvFamousPlace, context.getString(R.string.title_trans));
-                    Pair<View, String> p4 = new Pair<View, String>(parentLay, context.getString(R.string.flag_trans));
+                    Pair<View, String> sharedElement = new Pair<View, String>(parentLay, context.getString(R.string.flag_trans));
 
 
                     // Only parentLay is passed as the shared element, under the flag_trans name.
                     // For the animation to run, the started activity needs a view with the same
                     // transition name.
-                    ActivityOptionsCompat activityOptionsCompat = ActivityOptionsCompat.makeSceneTransitionAnimation(activity, p4);
+                    ActivityOptionsCompat activityOptionsCompat = ActivityOptionsCompat.makeSceneTransitionAnimation(activity, sharedElement);
 
                     Intent intent = new Intent(context, WorldMapTabbedActivity.class);
                     intent.putExtra("country", countryInfoArrayList.get(getAdapterPosition()));
