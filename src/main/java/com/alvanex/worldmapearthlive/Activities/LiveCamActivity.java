@@ -13,7 +13,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.alvanex.worldmapearthlive.Adapters.CamNewAdapter;
-import com.alvanex.worldmapearthlive.Listeners.ItemClickListener1;
+import com.alvanex.worldmapearthlive.Listeners.ItemClickListener;
 import com.alvanex.worldmapearthlive.Model.CameraData;
 import com.alvanex.worldmapearthlive.R;
 import com.google.android.gms.ads.AdListener;
@@ -25,7 +25,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LiveCamActivity extends AppCompatActivity implements ItemClickListener1 {
+public class LiveCamActivity extends AppCompatActivity implements ItemClickListener {
 
     @BindView(R.id.footerAdView)
     AdView mAdView;

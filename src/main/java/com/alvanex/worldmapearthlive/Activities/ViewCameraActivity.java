@@ -15,7 +15,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.alvanex.worldmapearthlive.Adapters.InnerNewAdapter;
-import com.alvanex.worldmapearthlive.Listeners.ItemClickListener1;
+import com.alvanex.worldmapearthlive.Listeners.ItemClickListener;
 import com.alvanex.worldmapearthlive.Model.CameraData;
 import com.alvanex.worldmapearthlive.R;
 import com.google.android.gms.ads.AdRequest;
@@ -28,7 +28,7 @@ import java.util.List;
  * Plays one camera's stream in a WebView, with more cameras listed below it; tapping one of them
  * plays its stream in the same WebView.
  */
-public class ViewCameraActivity extends AppCompatActivity implements ItemClickListener1 {
+public class ViewCameraActivity extends AppCompatActivity implements ItemClickListener {
 
     @BindView(R.id.webView)
     WebView webView;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alvanex.worldmapearthlive.Listeners.ItemClickListener1;
+import com.alvanex.worldmapearthlive.Listeners.ItemClickListener;
 import com.alvanex.worldmapearthlive.Model.CameraData;
 import com.alvanex.worldmapearthlive.R;
 import com.google.android.gms.ads.AdListener;
@@ -30,12 +30,12 @@ public class InnerCamsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     private final List<CameraData> recyclerViewItems;
     PlacesViewHolder placesViewHolder = null;
 
-    ItemClickListener1  itemClickListener1;
+    ItemClickListener  itemClickListener;
     InterstitialAd mInterstitialAd;
-    public InnerCamsAdapter(Context context, List<CameraData> recyclerViewItems,ItemClickListener1  itemClickListener1) {
+    public InnerCamsAdapter(Context context, List<CameraData> recyclerViewItems,ItemClickListener  itemClickListener) {
         this.context = context;
         this.recyclerViewItems = recyclerViewItems;
-        this.itemClickListener1= itemClickListener1;
+        this.itemClickListener= itemClickListener;
         // The first interstitial load starts at construction, so one may be ready by the first
         // click.
         mInterstitialAd = new InterstitialAd(context);
@@ -46,7 +46,7 @@ public class InnerCamsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @NonNull
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View inflatedView = LayoutInflater.from(parent.getContext()).inflate(R.layout.inner_cam_layout, parent, false);
-        return new PlacesViewHolder(inflatedView,itemClickListener1);
+        return new PlacesViewHolder(inflatedView,itemClickListener);
     }
 
     @Override
@@ -116,17 +116,17 @@ public class InnerCamsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * Forwards the stored clickedView, not the tapped view, with the given position.
      */
     public void showAfterAd(int position){
-        itemClickListener1.onPositionClicked(clickedView,position);
+        itemClickListener.onPositionClicked(clickedView,position);
     }
 
     public class PlacesViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener{
         View view;
         TextView  placeNmae,placeLocationWithCoutry;
         ImageView camImageMain,flagimg;
-        ItemClickListener1  itemClickListener1;
-        public PlacesViewHolder(View itemView,ItemClickListener1  itemClickListener1) {
+        ItemClickListener  itemClickListener;
+        public PlacesViewHolder(View itemView,ItemClickListener  itemClickListener) {
             super(itemView);
-            this.itemClickListener1=itemClickListener1;
+            this.itemClickListener=itemClickListener;
             this.view = itemView;
             placeLocationWithCoutry=this.view.findViewById(R.id.placeLocationWithCountry);
             placeNmae=this.view.findViewById(R.id.placeName);
@@ -139,7 +139,7 @@ public class InnerCamsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         public void onClick(View v) {
             // getAdapterPosition returns NO_POSITION (-1) while the item is removed or a layout is
             // pending, and that value is passed on unchanged.
-            itemClickListener1.onPositionClicked(v,getAdapterPosition());
+            itemClickListener.onPositionClicked(v,getAdapterPosition());
         }
     }
 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvanex.worldmapearthlive.AppConstant;
-import com.alvanex.worldmapearthlive.Listeners.ItemClickListener1;
+import com.alvanex.worldmapearthlive.Listeners.ItemClickListener;
 import com.alvanex.worldmapearthlive.Model.CameraData;
 import com.alvanex.worldmapearthlive.R;
 import com.google.android.gms.ads.AdListener;
@@ -36,7 +36,7 @@ public class InnerNewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * was given.
      */
     private List<CameraData> cameraList = new ArrayList<>();
-    ItemClickListener1 itemClickListener1;
+    ItemClickListener itemClickListener;
     InterstitialAd mInterstitialAd;
     View currentView;
 
@@ -44,9 +44,9 @@ public class InnerNewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * The list is stored by reference, not copied. Later changes made by the caller or by
      * initiateCamsIslands show up here only after the adapter is notified.
      */
-    public InnerNewAdapter(Context context, List<CameraData> cameralist,ItemClickListener1 itemClickListener1) {
+    public InnerNewAdapter(Context context, List<CameraData> cameralist,ItemClickListener itemClickListener) {
         this.context = context;
-        this.itemClickListener1 = itemClickListener1;
+        this.itemClickListener = itemClickListener;
         this.cameraList = cameralist;
         // The interstitial is created and its first load is requested here. That gives it time to
         // be ready before the first showInterstitial call. The ad unit id comes from a string
@@ -262,7 +262,7 @@ public class InnerNewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             return (new AdsViewHolder(view));
         } else {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.customlayout, parent, false);
-            return (new PlacesViewHolder(view, itemClickListener1));
+            return (new PlacesViewHolder(view, itemClickListener));
         }
     }
 
@@ -324,11 +324,11 @@ public class InnerNewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         TextView placeNmae, placeLocationWithCoutry;
         ImageView flagimg, camImageMain;
         View view;
-        ItemClickListener1 itemClickListener1;
+        ItemClickListener itemClickListener;
 
-        public PlacesViewHolder(View itemView, ItemClickListener1 itemClickListener1) {
+        public PlacesViewHolder(View itemView, ItemClickListener itemClickListener) {
             super(itemView);
-            this.itemClickListener1 = itemClickListener1;
+            this.itemClickListener = itemClickListener;
             this.view = itemView;
             // These ids must exist in customlayout. A missing one leaves its field null, and the
             // first bind that uses it throws.
@@ -346,13 +346,13 @@ public class InnerNewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // getAdapterPosition returns RecyclerView.NO_POSITION (-1) while a layout is pending
             // or after the item is removed. That value is passed to the listener unchecked. The
             // position indexes the full list, ad rows included, not a list of cameras alone.
-            itemClickListener1.onPositionClicked(this.view, getAdapterPosition());
+            itemClickListener.onPositionClicked(this.view, getAdapterPosition());
         }
     }
 
     /**
      * Ad rows hold only the banner view. No click listener is set, so taps on them never reach
-     * ItemClickListener1.
+     * ItemClickListener.
      */
     public static class AdsViewHolder extends RecyclerView.ViewHolder {
 

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Receives a row click with the clicked view and that row's adapter position.
  */
-public interface ItemClickListener1 {
+public interface ItemClickListener {
     void onPositionClicked(View v,int position);
 
 }
