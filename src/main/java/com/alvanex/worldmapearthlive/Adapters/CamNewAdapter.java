@@ -236,7 +236,7 @@ public class CamNewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             // Every bind of an ad row sends a new banner request, so scrolling the row back into
             // view loads a new banner.
             AdRequest adRequest = new AdRequest.Builder().build();
-            myViewHolder.ivFamousPlace.loadAd(adRequest);
+            myViewHolder.adView.loadAd(adRequest);
 
         } else {
             PlacesViewHolder myViewHolder = (PlacesViewHolder) viewHolder;
@@ -296,12 +296,12 @@ public class CamNewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      */
     public static class AdsViewHolder extends RecyclerView.ViewHolder {
         View view;
-        AdView ivFamousPlace;
+        AdView adView;
 
         public AdsViewHolder(View itemView) {
             super(itemView);
             view = itemView;
-            ivFamousPlace = view.findViewById(R.id.footerAdView);
+            adView = view.findViewById(R.id.footerAdView);
 
         }
     }

@@ -277,7 +277,7 @@ public class InnerNewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // Every bind of an ad row sends a new banner request. Scrolling the same ad row back
             // into view requests again.
             AdRequest adRequest = new AdRequest.Builder().build();
-            adsViewHolder.ivFamousPlace.loadAd(adRequest);
+            adsViewHolder.adView.loadAd(adRequest);
         } else {
             PlacesViewHolder placesViewHolder = (PlacesViewHolder) holder;
             CameraData cameraData = cameraList.get(position);
@@ -356,7 +356,7 @@ public class InnerNewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      */
     public static class AdsViewHolder extends RecyclerView.ViewHolder {
 
-        AdView ivFamousPlace;
+        AdView adView;
         View view;
 
 
@@ -365,7 +365,7 @@ public class InnerNewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             view = itemView;
             // adslayouts must contain an AdView with id footerAdView. Otherwise this field is null
             // and the loadAd call in onBindViewHolder throws.
-            ivFamousPlace = view.findViewById(R.id.footerAdView);
+            adView = view.findViewById(R.id.footerAdView);
 
         }
     }

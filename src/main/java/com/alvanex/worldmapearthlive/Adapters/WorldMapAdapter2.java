@@ -489,9 +489,9 @@ public class WorldMapAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
         // Ad rows take no data from their entry. Each bind sends a fresh default AdRequest to that
         // row's AdView, so a slot bound again requests a new ad.
         if (countryInfoArrayList.get(position).getCapital().equals("a")) {
-            AdsViewHolder placesViewHolder = (AdsViewHolder) holder;
+            AdsViewHolder adsViewHolder = (AdsViewHolder) holder;
             AdRequest adRequest = new AdRequest.Builder().build();
-            placesViewHolder.ivFamousPlace.loadAd(adRequest);
+            adsViewHolder.adView.loadAd(adRequest);
 
         } else {
             PlacesViewHolder placesViewHolder = (PlacesViewHolder) holder;
@@ -594,7 +594,7 @@ public class WorldMapAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
          * Holds the AdView with id footerAdView from R.layout.adslayouts; onBindViewHolder loads
          * ads into it.
          */
-        AdView ivFamousPlace;
+        AdView adView;
         @SuppressLint("RestrictedApi")
         View view;
 
@@ -611,7 +611,7 @@ public class WorldMapAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
             // R.layout.adslayouts must contain a view with id footerAdView. If it does not,
             // findViewById returns null and the first bind of an ad row throws
             // NullPointerException.
-            ivFamousPlace = view.findViewById(R.id.footerAdView);
+            adView = view.findViewById(R.id.footerAdView);
         }
     }
 
