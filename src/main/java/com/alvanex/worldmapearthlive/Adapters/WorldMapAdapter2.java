@@ -35,7 +35,7 @@ import java.util.ArrayList;
 public class WorldMapAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements Filterable {
     /**
      * Shows countries in a RecyclerView with ad slots mixed in, and filters them by name prefix.
-     * countryInfoArrayList is what the list shows and what clicks read. filtrcountryInfoArrayList
+     * countryInfoArrayList is what the list shows and what clicks read. allCountryInfoArrayList
      * keeps every entry so each filter run starts from the full set. activity is kept apart from
      * context because the scene transition needs an Activity.
      */
@@ -44,7 +44,7 @@ public class WorldMapAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
 
 
     ArrayList<CountryInfo> countryInfoArrayList;
-    ArrayList<CountryInfo> filtrcountryInfoArrayList;
+    ArrayList<CountryInfo> allCountryInfoArrayList;
 
 
     /**
@@ -62,7 +62,7 @@ public class WorldMapAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
         this.context = context;
         this.activity = activity;
         countryInfoArrayList = new ArrayList<>();
-        filtrcountryInfoArrayList = new ArrayList<>();
+        allCountryInfoArrayList = new ArrayList<>();
         // After this call both list fields refer to the same filled list.
         initCountries();
 
@@ -456,24 +456,24 @@ public class WorldMapAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
         }
 
         // From here on both fields point to the same ArrayList object, not to a copy. The filter
-        // relies on filtrcountryInfoArrayList keeping every entry: publishResults replaces
+        // relies on allCountryInfoArrayList keeping every entry: publishResults replaces
         // countryInfoArrayList with the result list and never assigns this field. Until the first
         // filter run, adding to or removing from either field changes both.
-        filtrcountryInfoArrayList = countryInfoArrayList;
+        allCountryInfoArrayList = countryInfoArrayList;
 
 
     }
 
     /**
      * viewType arrives as the entry's index in the full list (see getItemViewType), so it doubles
-     * as an index into filtrcountryInfoArrayList. An entry whose capital is exactly "a" gets the ad
+     * as an index into allCountryInfoArrayList. An entry whose capital is exactly "a" gets the ad
      * layout, and every other entry gets the country row. The comparison is exact and case-sensitive, so
      * only the literal "a" turns a row into an ad slot.
      */
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        if (filtrcountryInfoArrayList.get(viewType).getCapital().equals("a")) {
+        if (allCountryInfoArrayList.get(viewType).getCapital().equals("a")) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.adslayouts, parent, false);
             return new AdsViewHolder(view);
         } else {
@@ -541,14 +541,14 @@ public class WorldMapAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
                 // After initCountries this field is never null in the shown code. If the branch
                 // does run, it copies whatever countryInfoArrayList holds at that moment, and that
                 // may already be a filtered subset.
-                if (filtrcountryInfoArrayList == null) {
-                    filtrcountryInfoArrayList = new ArrayList<CountryInfo>(countryInfoArrayList);
+                if (allCountryInfoArrayList == null) {
+                    allCountryInfoArrayList = new ArrayList<CountryInfo>(countryInfoArrayList);
                 }
                 // A null or empty query returns the full list object itself, not a copy. After
                 // publishResults, both fields point to that same list again.
                 if (charSequence == null || charSequence.length() == 0) {
-                    filterResults.count = filtrcountryInfoArrayList.size();
-                    filterResults.values = filtrcountryInfoArrayList;
+                    filterResults.count = allCountryInfoArrayList.size();
+                    filterResults.values = allCountryInfoArrayList;
                 } else {
                     // Matching ignores case, because the query and each name are lower-cased with
                     // the default locale. It compares by prefix only. Example: "BA" becomes "ba"
@@ -557,10 +557,10 @@ public class WorldMapAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
                     // the ad slots "1" and "10" to "19", eleven entries.
                     charSequence = charSequence.toString().toLowerCase();
 
-                    for (int i = 0; i < filtrcountryInfoArrayList.size(); i++) {
-                        String data = filtrcountryInfoArrayList.get(i).getName().toLowerCase();
+                    for (int i = 0; i < allCountryInfoArrayList.size(); i++) {
+                        String data = allCountryInfoArrayList.get(i).getName().toLowerCase();
                         if (data.startsWith(charSequence.toString())) {
-                            filteredList.add(filtrcountryInfoArrayList.get(i));
+                            filteredList.add(allCountryInfoArrayList.get(i));
                         }
                     }
 
@@ -583,7 +583,7 @@ public class WorldMapAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
      */
     @Override
     public int getItemViewType(int position) {
-        return filtrcountryInfoArrayList.indexOf(countryInfoArrayList.get(position));
+        return allCountryInfoArrayList.indexOf(countryInfoArrayList.get(position));
     }
 
     /**
