@@ -66,7 +66,7 @@ public class NavigationActivity extends AppCompatActivity implements OnMapReadyC
 
         // setStatusBarColor and setNavigationBarColor exist only from API 21, so older devices
         // keep the default bars.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = this.getWindow();
             Drawable background = getResources().getDrawable(R.drawable.bg_grad);
 
@@ -262,11 +262,11 @@ public class NavigationActivity extends AppCompatActivity implements OnMapReadyC
 
         // The "geo:0,0?q=lat,lng(label)" form drops a pin at the coordinates with "Your
         // destination" as its label. The 0,0 centre is ignored when q is given.
-        Intent gmmIntentUri = new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q="+marker.getPosition().latitude+","+marker.getPosition().longitude+"(Your destination)"));
+        Intent mapIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q="+marker.getPosition().latitude+","+marker.getPosition().longitude+"(Your destination)"));
 
-        gmmIntentUri.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        mapIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
-            startActivity(gmmIntentUri);
+            startActivity(mapIntent);
         } catch (ActivityNotFoundException e) {
             Toast.makeText(this, "We need Google Map App For Navigation.", Toast.LENGTH_SHORT).show();
         }
